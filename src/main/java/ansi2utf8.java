@@ -39,7 +39,7 @@ public class ansi2utf8 {
 			// first in the file.
 			dos.write(bom);
 			
-			writer.write(new String(ansiString.getBytes()));
+			writer.write(ansiString);
 			writer.close();
 		} catch (Exception e) {
 		    e.printStackTrace();
