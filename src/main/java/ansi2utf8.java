@@ -10,11 +10,11 @@ public class ansi2utf8 {
 	public static void main(String[] args) {
 		try {
 		// Crear un nuevo flujo de entrada con el archivo ANSI especificado
-			String TEST = args[0] + args[1];
+			String ansiFile = args[0] + args[1];
 			System.out.println("Archivo " + args[0] + args[1]);
 			System.out.println("Archivo " + args[0] + "/UTF8" + args[1]);
 			
-			FileInputStream stream = new FileInputStream(TEST);
+			FileInputStream stream = new FileInputStream(ansiFile);
 			new InputStreamReader(stream,"ISO-8859-1");
 			byte[] buffer = new byte[stream.available()];
 			stream.read(buffer, 0, buffer.length);
